@@ -11,7 +11,6 @@ public class Bootstrap {
         File localFolder = new File(System.getProperty("com.valtaro.groovy.localfolder")).getCanonicalFile();
         String targetRunner = System.getProperty("com.valtaro.groovy.runner");
 
-        ClassLoader cl = Bootstrap.class.getClassLoader();
         // The cast fails unless the JVM was started with this loader as its system class loader.
         GoshClassLoader gcl = (GoshClassLoader) GoshClassLoader.getSystemClassLoader();
         Thread.currentThread().setContextClassLoader(gcl);
